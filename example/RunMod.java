@@ -1,5 +1,9 @@
 import net.mcreator.createkart.CreateKartMod;
+import net.mcreator.createkart.procedures.SpawndeffinitionProcedure;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -11,7 +15,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Does the host's part: loads the mod and opens each item's model files. */
+/** Does the host's part: loads the mod, opens each item's model files and runs the spawn procedure. */
 public class RunMod {
 	public static void main(String[] args) throws Exception {
 		new CreateKartMod();
@@ -29,5 +33,8 @@ public class RunMod {
 				}
 			}
 		}
+		Entity entity = new Entity(new ServerLevel(new MinecraftServer()), "kart");
+		SpawndeffinitionProcedure.execute(entity);
+		entity.baseAttributes.forEach((id, value) -> System.out.println(id + " " + value));
 	}
 }
